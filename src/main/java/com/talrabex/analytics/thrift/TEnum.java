@@ -1,0 +1,7 @@
+package com.talrabex.analytics.thrift;
+
+public interface TEnum {
+
+	public int getValue();
+
+}
