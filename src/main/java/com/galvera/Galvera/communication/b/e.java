@@ -1,0 +1,9 @@
+package com.galvera.Galvera.communication.b;
+
+/**
+ * HTTP methods.
+ */
+public enum e {
+    GET,
+    POST
+}

@@ -1,0 +1,7 @@
+package com.galvera.Galvera.communication.b;
+
+/**
+ * Handles a JSONArray reply.
+ */
+public interface k extends m {
+}

@@ -1,0 +1,7 @@
+package com.galvera.Galvera.communication.b;
+
+/**
+ * Handles a JSONObject reply.
+ */
+public interface l extends m {
+}
