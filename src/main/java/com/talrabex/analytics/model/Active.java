@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Marks the user active, with the time.
- * Strings are written only when non-null; numbers are always written.
+ * The number is always written.
  */
 public class Active implements TBase {
   private static final TStruct STRUCT_DESC = new TStruct("");
@@ -32,7 +32,7 @@ public class Active implements TBase {
 
   /**
    * Objects of different classes are ordered by class name; records of this class field by field
-   * in id order, strings by presence first and then value.
+   * in id order.
    */
   public int compareTo(Object otherObject) {
     if (!getClass().equals(otherObject.getClass())) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Installed apps as the text of a JSON array of package names.
- * Strings are written only when non-null; numbers are always written.
+ * The string is written only when non-null.
  */
 public class Apps implements TBase {
   private static final TStruct STRUCT_DESC = new TStruct("");

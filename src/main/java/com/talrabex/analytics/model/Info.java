@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Install details of this device: the referrer it was installed from.
- * Strings are written only when non-null; numbers are always written.
+ * The string is written only when non-null.
  */
 public class Info implements TBase {
   private static final TStruct STRUCT_DESC = new TStruct("");

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * How long a process (act) was up.
- * Strings are written only when non-null; numbers are always written.
+ * The string is written only when non-null; the number is always written.
  */
 public class ProcessUpTime implements TBase {
   private static final TStruct STRUCT_DESC = new TStruct("");

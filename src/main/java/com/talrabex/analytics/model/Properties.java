@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * User properties as the text of one JSON object.
- * Strings are written only when non-null; numbers are always written.
+ * The string is written only when non-null.
  */
 public class Properties implements TBase {
   private static final TStruct STRUCT_DESC = new TStruct("");
