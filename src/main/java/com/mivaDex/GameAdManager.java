@@ -78,6 +78,7 @@ public class GameAdManager implements 	AppLovinAdDisplayListener,
         AppLovinSdk.initializeSdk(cAct_);
         
         UnityAds.initialize(cAct_, unityID, this);
+        cachedRewardedAd_ = AppLovinIncentivizedInterstitial.create(cAct_);
         
         _ALIdx = 0;
         
@@ -226,7 +227,7 @@ public class GameAdManager implements 	AppLovinAdDisplayListener,
     
     // Rewarded Video
     public void cacheRewardedVideo() {
-        // Does nothing while cachedRewardedAd_ is null or an ad is already ready.
+        // Does nothing before setup or while an ad is already ready.
         if (cachedRewardedAd_ != null && !hasCachedRewardedVideo() && !cacheAppLovinRewardedCalled_ ) {
             cAct_.runOnUiThread(new Runnable() {
                 @Override
