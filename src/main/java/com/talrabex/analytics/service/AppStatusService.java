@@ -201,8 +201,8 @@ public class AppStatusService extends Service {
             Intent i = new Intent(this, AlarmReceiver.class);
             // The same request code and intent give the same PendingIntent, so cancel drops the
             // earlier alarm and at most one stays pending. The alarm fires once and counts time
-            // asleep.
-            PendingIntent pi = PendingIntent.getBroadcast(this, 0, i, 0);
+            // asleep. Targets of API 31+ must name the mutability, else getBroadcast throws.
+            PendingIntent pi = PendingIntent.getBroadcast(this, 0, i, PendingIntent.FLAG_IMMUTABLE);
             manager.cancel(pi);
             // 2. 设置定时器
             manager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtTime, pi);
