@@ -88,11 +88,9 @@ public class DbStorage implements Storage {
         SQLiteDatabase db = mHelper.getWritableDatabase();
         Cursor cursor = null;
         try {
-            cursor = act == null
-                    ? db.query(TABLE_RECORD, new String[] {"_id", "data"}, "kind=?",
-                            new String[] {Integer.toString(kind)}, null, null, "_id", Integer.toString(count))
-                    : db.query(TABLE_RECORD, new String[] {"_id", "data"}, "kind=? AND act=?",
-                            new String[] {Integer.toString(kind), act}, null, null, "_id", Integer.toString(count));
+            cursor = db.query(TABLE_RECORD, new String[] {"_id", "data"}, act == null ? "kind=?" : "kind=? AND act=?",
+                    act == null ? new String[] {Integer.toString(kind)} : new String[] {Integer.toString(kind), act},
+                    null, null, "_id", Integer.toString(count));
             List<T> itemArr = new ArrayList<T>(count);
             while (cursor.moveToNext()) {
                 itemArr.add(ThriftUtil.deserialize(cursor.getString(1).getBytes("utf-8"), clazz));
