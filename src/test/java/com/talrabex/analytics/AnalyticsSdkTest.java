@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -183,26 +184,34 @@ public class AnalyticsSdkTest {
         assertEquals(0, pending());
     }
 
+    private void install(String packageName, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** The report counts this app and the competitor, not the system app. */
     @Test
     public void appStatusEventsDailyReportAndAlarmWhenEnabled() throws Exception {
-        PackageInfo competitor = new PackageInfo();
-        competitor.packageName = "com.cleanmaster.mguard";
-        shadowOf(app.getPackageManager()).installPackage(competitor);
+        install("com.cleanmaster.mguard", 0);
+        install("com.qihoo.security", ApplicationInfo.FLAG_SYSTEM);
         init(true);
         String report = "\"[\\\"com.cleanmaster.mguard\\\"]\"";
         for (long end = System.nanoTime() + 10_000_000_000L; received(report) == 0 && System.nanoTime() < end; ) {
             runServices();
             Thread.sleep(20);
         }
-        assertEquals(collector.received().toString(), 1, received(report));
+        assertEquals(collector.received().toString(), 1, received(report, "\"2\""));
         AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(am).peekNextScheduledAlarm());
 
         for (String action : new String[] {"ADDED", "REMOVED", "REPLACED"}) {
             broadcast(new Intent("android.intent.action.PACKAGE_" + action, Uri.parse("package:com.x." + action)));
             runServices();
-            assertEquals(action, 1, received("\"com.x." + action + "\""));
-            assertEquals(action, 1, received("\"" + action + "\""));
+            assertEquals(action, 1, received("\"" + action + "\"", "\"com.x." + action + "\""));
         }
 
         shadowOf(am).getNextScheduledAlarm().operation.send();
