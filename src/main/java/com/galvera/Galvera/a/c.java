@@ -103,10 +103,11 @@ public final class c {
      * 				Callback captures successful or failed connection.
      */
     public static void a(String service, p callback) {
-        // Login is started through l when there is no account. The connections reply goes to m,
-        // which opens the connection flow if the service is absent.
+        // Login is started through l when there is no account, and l checks again after it. The
+        // connections reply goes to m, which opens the connection flow if the service is absent.
         if (!c()) {
             c(new l(service, callback));
+            return;
         }
         // Get connections...
         com.galvera.Galvera.communication.b.a.a(com.galvera.Galvera.communication.b.e.GET, "/me/connections",

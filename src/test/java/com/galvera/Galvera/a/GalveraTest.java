@@ -252,6 +252,19 @@ public class GalveraTest {
     }
 
     @Test
+    public void connectionCheckWithoutAccountWaitsForLogin() throws Exception {
+        Rec rec = new Rec(true);
+        c.a("game", rec);
+        Activity page = openView();
+        assertTrue(shadowOf(web(page)).getLastLoadedUrl().contains("/connect/authorize"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rec.got.isEmpty());
+        page.onBackPressed();
+        assertEquals("Auth canceled", ((Exception) rec.got.get(0)).getMessage());
+    }
+
+    @Test
     public void connectionPageBackOrErrorFailsCallback() throws Exception {
         loginDevice();
         Rec back = new Rec(true), failed = new Rec(true);
