@@ -4,16 +4,15 @@ package com.talrabex.analytics.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.talrabex.analytics.model.Config;
+import com.talrabex.analytics.util.Md5;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.HexFormat;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -101,18 +100,14 @@ public class AnalyticsCollector {
         StringBuilder sb = new StringBuilder();
         for (String name : names) {
             sb.append(name).append('=')
-                    .append(name.equals(cf.getKEY_CONTENT_MD5()) ? md5Hex(body) : header(ex, name)).append('&');
+                    .append(name.equals(cf.getKEY_CONTENT_MD5()) ? Md5.md5(body) : header(ex, name)).append('&');
         }
-        return md5Hex(sb.append(cf.getHEADER_SIGNATURE_SALT()).toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String md5Hex(byte[] data) throws Exception {
-        return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
+        return Md5.md5(sb.append(cf.getHEADER_SIGNATURE_SALT()).toString());
     }
 
     private static byte[] aes(int mode, String key, byte[] data) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(mode, new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "AES"),
+        cipher.init(mode, new SecretKeySpec(Md5.md5bin(key.getBytes(StandardCharsets.UTF_8)), "AES"),
                 new IvParameterSpec(new byte[16]));
         return cipher.doFinal(data);
     }
