@@ -134,6 +134,7 @@ public class AppStatusService extends Service {
         if (!checkAppStatusServiceEnable(intent)) {
             log.debug("onStartCommand check status false");
             // When disabled, no event is sent, no report is made and no alarm is set.
+            stopSelf(startId);
             return super.onStartCommand(intent, flags, startId);
         }
 
@@ -208,6 +209,9 @@ public class AppStatusService extends Service {
             manager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtTime, pi);
         }
 
+        // Each start's work is done here or on its own thread, so the service stops after the
+        // latest start instead of staying alive.
+        stopSelf(startId);
         return super.onStartCommand(intent, flags, startId);
     }
 

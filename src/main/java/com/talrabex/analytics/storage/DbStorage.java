@@ -112,11 +112,14 @@ public class DbStorage implements Storage {
         SQLiteDatabase db = mHelper.getWritableDatabase();
         try {
             db.beginTransaction();
-            for (long id : ids) {
-                db.delete(TABLE_RECORD, "_id=?", new String[] {Long.toString(id)});
+            try {
+                for (long id : ids) {
+                    db.delete(TABLE_RECORD, "_id=?", new String[] {Long.toString(id)});
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.setTransactionSuccessful();
-            db.endTransaction();
         } finally {
             IOUtil.closeQuietly(db);
         }

@@ -52,6 +52,7 @@ public class ThriftUtil {
                 tios.close();
             } catch (Throwable e) {
                 e.printStackTrace();
+                t = null;
             }
         }
         return t;

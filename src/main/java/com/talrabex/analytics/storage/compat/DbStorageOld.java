@@ -155,11 +155,14 @@ public class DbStorageOld implements Storage {
         final SQLiteDatabase db = getDatabase();
         try {
             db.beginTransaction();
-            for (long id : idArrLst) {
-                db.delete(TABLE_EVENT, "_id=" + id, null);
+            try {
+                for (long id : idArrLst) {
+                    db.delete(TABLE_EVENT, "_id=" + id, null);
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.setTransactionSuccessful();
-            db.endTransaction();
         } finally {
             IOUtil.closeQuietly(db);
         }

@@ -156,11 +156,14 @@ public class DbStorageOldV2 implements Storage {
         final SQLiteDatabase db = getDatabase();
         try {
             db.beginTransaction();
-            for (long id : idArrLst) {
-                db.delete(TABLE_EVENT_NEW, "_id=" + id, null);
+            try {
+                for (long id : idArrLst) {
+                    db.delete(TABLE_EVENT_NEW, "_id=" + id, null);
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.setTransactionSuccessful();
-            db.endTransaction();
         } finally {
             IOUtil.closeQuietly(db);
         }
