@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.galvera.Galvera.a.AccountManager;
+import com.galvera.Galvera.communication.ContextHolder;
+import com.galvera.Galvera.f.ClientSettings;
 import com.talrabex.analytics.AnalyticsSdk;
 import com.talrabex.analytics.model.Config;
 
@@ -17,11 +20,11 @@ public class BaseRobTopActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.galvera.Galvera.communication.g.a(this);
-        com.galvera.Galvera.f.b.a = getString(R.string.galvera_client_id);
-        com.galvera.Galvera.f.b.b = getString(R.string.galvera_client_secret);
-        com.galvera.Galvera.f.b.c = getString(R.string.galvera_redirect_uri);
-        com.galvera.Galvera.a.c.a();
+        ContextHolder.setContext(this);
+        ClientSettings.clientId = getString(R.string.galvera_client_id);
+        ClientSettings.clientSecret = getString(R.string.galvera_client_secret);
+        ClientSettings.redirectUri = getString(R.string.galvera_redirect_uri);
+        AccountManager.restoreAccount();
 
         Config config = new Config();
         config.setAnalyticsUrl(getString(R.string.analytics_url));

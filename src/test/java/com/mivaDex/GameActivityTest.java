@@ -11,10 +11,11 @@ import android.os.Looper;
 import android.view.View;
 
 import com.applovin.adview.AppLovinIncentivizedInterstitial;
-import com.galvera.Galvera.a.a;
-import com.galvera.Galvera.a.c;
-import com.galvera.Galvera.c.v;
-import com.galvera.Galvera.communication.g;
+import com.galvera.Galvera.a.Account;
+import com.galvera.Galvera.a.AccountManager;
+import com.galvera.Galvera.c.User;
+import com.galvera.Galvera.communication.ContextHolder;
+import com.galvera.Galvera.f.ClientSettings;
 import com.google.android.gms.ads.AdView;
 import com.talrabex.analytics.AnalyticsSdk;
 
@@ -68,14 +69,14 @@ public class GameActivityTest {
     @Test
     public void launchSetsUpAccountAnalyticsAdsAndFullScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        String stored = new a(new v(new JSONObject("{\"id\":7}")), "tok", new ArrayList()).a().toString();
+        String stored = new Account(new User(new JSONObject("{\"id\":7}")), "tok", new ArrayList()).toJSON().toString();
         app.getSharedPreferences("EpAccountPrefsFile", 0).edit().putString("data", stored).commit();
 
         launch();
-        assertSame(app, g.b());
+        assertSame(app, ContextHolder.getContext());
         assertEquals(Arrays.asList("mivadex-client", "mivadex-secret", "x-galvera://auth"),
-                Arrays.asList(com.galvera.Galvera.f.b.a, com.galvera.Galvera.f.b.b, com.galvera.Galvera.f.b.c));
-        assertEquals("tok", c.b().b());
+                Arrays.asList(ClientSettings.clientId, ClientSettings.clientSecret, ClientSettings.redirectUri));
+        assertEquals("tok", AccountManager.getAccount().getAccessToken());
         assertEquals("http://127.0.0.1:18080/", AnalyticsSdk.getInstance(act).getConfig().getAnalyticsUrl());
         assertSame(act, ads.cAct_);
         assertEquals(IMMERSIVE, immersive());

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.galvera.Galvera.a.AccountManager;
+import com.galvera.Galvera.communication.b.HttpClient;
+import com.galvera.Galvera.f.Settings;
+
 import java.net.URLDecoder;
 
 import org.json.JSONObject;
@@ -16,38 +20,38 @@ import org.json.JSONObject;
  */
 public class a extends Activity {
     // redirect uri that ends the page
-    private String c;
+    private String redirectUri;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        c = intent.getStringExtra("redirect_uri");
-        String api = com.galvera.Galvera.f.a.a("kGalveraAPIURLKey");
+        redirectUri = intent.getStringExtra("redirect_uri");
+        String api = Settings.get("kGalveraAPIURLKey");
         String url;
-        if (j.valueOf(intent.getStringExtra("view")) == j.AUTH) {
-            url = com.galvera.Galvera.communication.b.a.a(com.galvera.Galvera.communication.b.a.a(api, "connect/authorize"),
+        if (ViewType.valueOf(intent.getStringExtra("view")) == ViewType.AUTH) {
+            url = HttpClient.addQueryParameter(HttpClient.joinUrl(api, "connect/authorize"),
                     "client_id", intent.getStringExtra("client_id"));
-            url = com.galvera.Galvera.communication.b.a.a(com.galvera.Galvera.communication.b.a.a(url, "redirect_uri", c),
+            url = HttpClient.addQueryParameter(HttpClient.addQueryParameter(url, "redirect_uri", redirectUri),
                     "response_type", "token");
         } else {
-            url = com.galvera.Galvera.communication.b.a.a(com.galvera.Galvera.communication.b.a.a(api,
-                    "connect/" + intent.getStringExtra("service")), "redirect_uri", c);
+            url = HttpClient.addQueryParameter(HttpClient.joinUrl(api,
+                    "connect/" + intent.getStringExtra("service")), "redirect_uri", redirectUri);
             // The page connects the service to the logged-in account
-            if (com.galvera.Galvera.a.c.c()) {
-                url = com.galvera.Galvera.communication.b.a.a(url, "access_token", com.galvera.Galvera.a.c.b().b());
+            if (AccountManager.isLoggedIn()) {
+                url = HttpClient.addQueryParameter(url, "access_token", AccountManager.getAccount().getAccessToken());
             }
         }
         WebView web = new WebView(this);
         web.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(c)) {
+                if (!url.startsWith(redirectUri)) {
                     return false;
                 }
                 JSONObject json = new JSONObject();
                 try {
-                    for (String pair : url.substring(c.length()).split("[?&#]")) {
+                    for (String pair : url.substring(redirectUri.length()).split("[?&#]")) {
                         int eq = pair.indexOf('=');
                         if (eq > 0) {
                             json.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
@@ -56,9 +60,9 @@ public class a extends Activity {
                     }
                 } catch (Exception e) {}
                 if (json.has("error")) {
-                    g.a(1, new Intent());
+                    ViewLauncher.deliverResult(1, new Intent());
                 } else {
-                    g.a(2, new Intent().putExtra("data", json.toString()));
+                    ViewLauncher.deliverResult(2, new Intent().putExtra("data", json.toString()));
                 }
                 finish();
                 return true;
@@ -70,7 +74,7 @@ public class a extends Activity {
 
     @Override
     public void onBackPressed() {
-        g.a(0, new Intent());
+        ViewLauncher.deliverResult(0, new Intent());
         finish();
     }
 }

@@ -16,7 +16,10 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import com.galvera.Galvera.c.v;
+import com.galvera.Galvera.c.User;
+import com.galvera.Galvera.communication.ContextHolder;
+import com.galvera.Galvera.d.DeviceId;
+import com.galvera.Galvera.f.ClientSettings;
 import com.galvera.Galvera.server.GalveraServer;
 import com.mivaDex.R;
 
@@ -43,7 +46,7 @@ public class GalveraTest {
     private GalveraServer server;
 
     /** Records what the manager calls; returns {@code done} from the listener methods. */
-    static class Rec implements n, o, p {
+    static class Rec implements LoginListener, LogoutListener, ConnectionCallback {
         final boolean done;
         final List<Object> got = new ArrayList<>();
 
@@ -51,7 +54,7 @@ public class GalveraTest {
             this.done = done;
         }
 
-        public boolean onLogin(a account) {
+        public boolean onLogin(Account account) {
             got.add(account);
             return done;
         }
@@ -61,16 +64,16 @@ public class GalveraTest {
             return done;
         }
 
-        public boolean onLogout(a account) {
+        public boolean onLogout(Account account) {
             got.add(account);
             return done;
         }
 
-        public void a() {
+        public void onConnected() {
             got.add("connected");
         }
 
-        public void a(Exception e) {
+        public void onFailed(Exception e) {
             got.add(e);
         }
     }
@@ -78,13 +81,13 @@ public class GalveraTest {
     @Before
     public void setUp() throws Exception {
         // As the app's start does
-        com.galvera.Galvera.communication.g.a(app);
-        com.galvera.Galvera.f.b.a = app.getString(R.string.galvera_client_id);
-        com.galvera.Galvera.f.b.b = app.getString(R.string.galvera_client_secret);
-        com.galvera.Galvera.f.b.c = app.getString(R.string.galvera_redirect_uri);
-        c.c = null;
+        ContextHolder.setContext(app);
+        ClientSettings.clientId = app.getString(R.string.galvera_client_id);
+        ClientSettings.clientSecret = app.getString(R.string.galvera_client_secret);
+        ClientSettings.redirectUri = app.getString(R.string.galvera_redirect_uri);
+        AccountManager.account = null;
         for (String name : new String[] {"loginListeners", "logoutListeners"}) {
-            Field field = c.class.getDeclaredField(name);
+            Field field = AccountManager.class.getDeclaredField(name);
             field.setAccessible(true);
             ((List<?>) field.get(null)).clear();
         }
@@ -106,11 +109,11 @@ public class GalveraTest {
         }
     }
 
-    private static a loginDevice() throws InterruptedException {
+    private static Account loginDevice() throws InterruptedException {
         Rec rec = new Rec(true);
-        c.a(true, rec);
+        AccountManager.loginWithDevice(true, rec);
         await(() -> !rec.got.isEmpty());
-        return (a) rec.got.get(0);
+        return (Account) rec.got.get(0);
     }
 
     /** The view activity the manager started. */
@@ -145,84 +148,84 @@ public class GalveraTest {
     @Test
     public void deviceLoginCreatesUserGetsTokenAndPersists() throws Exception {
         Rec unknown = new Rec(true);
-        c.a(false, unknown);
+        AccountManager.loginWithDevice(false, unknown);
         await(() -> !unknown.got.isEmpty());
         assertEquals(Arrays.asList((Object) null), unknown.got);
 
-        a account = loginDevice();
-        assertSame(account, c.b());
-        assertEquals(com.galvera.Galvera.d.d.a(), account.a().getJSONObject("user").getString("identifier"));
-        assertEquals(account.a().toString(), persisted());
+        Account account = loginDevice();
+        assertSame(account, AccountManager.getAccount());
+        assertEquals(DeviceId.get(), account.toJSON().getJSONObject("user").getString("identifier"));
+        assertEquals(account.toJSON().toString(), persisted());
         // With an account the listener is called back at once
         Rec again = new Rec(false);
-        c.a(true, again);
+        AccountManager.loginWithDevice(true, again);
         assertEquals(Arrays.asList(account), again.got);
     }
 
     @Test
     public void authPageRedirectLogsIn() throws Exception {
-        String token = loginDevice().b();
-        c.d();
+        String token = loginDevice().getAccessToken();
+        AccountManager.logout();
         Rec rec = new Rec(true);
-        c.c(rec);
+        AccountManager.login(rec);
         Activity page = openView();
         assertEquals("http://127.0.0.1:18081/connect/authorize?client_id=mivadex-client"
                 + "&redirect_uri=x-galvera%3A%2F%2Fauth&response_type=token", shadowOf(web(page)).getLastLoadedUrl());
         redirect(page, "x-galvera://auth#access_token=" + token + "&scope=me,connections");
         await(() -> !rec.got.isEmpty());
-        assertEquals(token, ((a) rec.got.get(0)).b());
-        assertSame(c.b(), rec.got.get(0));
-        assertEquals(c.b().a().toString(), persisted());
+        assertEquals(token, ((Account) rec.got.get(0)).getAccessToken());
+        assertSame(AccountManager.getAccount(), rec.got.get(0));
+        assertEquals(AccountManager.getAccount().toJSON().toString(), persisted());
     }
 
     @Test
     public void authPageBackErrorAndBadReplyReportErrors() {
         Rec back = new Rec(true);
-        c.c(back);
+        AccountManager.login(back);
         openView().onBackPressed();
         assertEquals("Auth canceled", ((Exception) back.got.get(0)).getMessage());
 
         Rec failed = new Rec(true);
-        c.c(failed);
+        AccountManager.login(failed);
         redirect(openView(), "x-galvera://auth?error=access_denied");
         assertTrue(((Exception) failed.got.get(0)).getMessage().startsWith("Auth failed"));
 
         Rec noToken = new Rec(true);
-        c.c(noToken);
+        AccountManager.login(noToken);
         redirect(openView(), "x-galvera://auth#scope=me");
         assertTrue(noToken.got.get(0) instanceof Exception);
-        assertNull(c.b());
+        assertNull(AccountManager.getAccount());
     }
 
     @Test
     public void setRestoreLogoutAndListenerRemoval() throws Exception {
-        a account = new a(new v(new JSONObject().put("identifier", "u1")), "t1", new ArrayList());
+        Account account = new Account(new User(new JSONObject().put("identifier", "u1")), "t1", new ArrayList());
         Rec once = new Rec(true), stays = new Rec(false), removed = new Rec(false);
-        c.a((n) once);
-        c.a((n) stays);
-        c.a((n) removed);
-        c.b((n) removed);
-        c.a(account);
-        assertEquals(account.a().toString(), persisted());
-        c.c = null;
-        c.a();
-        assertEquals(account.a().toString(), c.b().a().toString());
+        AccountManager.addLoginListener(once);
+        AccountManager.addLoginListener(stays);
+        AccountManager.addLoginListener(removed);
+        AccountManager.removeLoginListener(removed);
+        AccountManager.setAccount(account);
+        assertEquals(account.toJSON().toString(), persisted());
+        AccountManager.account = null;
+        AccountManager.restoreAccount();
+        assertEquals(account.toJSON().toString(), AccountManager.getAccount().toJSON().toString());
         assertEquals(Arrays.asList(account), once.got);
-        assertEquals(Arrays.asList(account, c.b()), stays.got);
+        assertEquals(Arrays.asList(account, AccountManager.getAccount()), stays.got);
         assertTrue(removed.got.isEmpty());
 
         Rec outOnce = new Rec(true), outStays = new Rec(false), outRemoved = new Rec(false);
-        c.a((o) outOnce);
-        c.a((o) outStays);
-        c.a((o) outRemoved);
-        c.b((o) outRemoved);
+        AccountManager.addLogoutListener(outOnce);
+        AccountManager.addLogoutListener(outStays);
+        AccountManager.addLogoutListener(outRemoved);
+        AccountManager.removeLogoutListener(outRemoved);
         CookieManager.getInstance().setCookie("http://127.0.0.1:18081", "session=1");
-        a restored = c.b();
-        c.d();
-        assertNull(c.b());
+        Account restored = AccountManager.getAccount();
+        AccountManager.logout();
+        assertNull(AccountManager.getAccount());
         assertEquals("", persisted());
         assertFalse(CookieManager.getInstance().hasCookies());
-        c.d();
+        AccountManager.logout();
         assertEquals(Arrays.asList(restored), outOnce.got);
         assertEquals(Arrays.asList(restored, null), outStays.got);
         assertTrue(outRemoved.got.isEmpty());
@@ -232,21 +235,21 @@ public class GalveraTest {
     public void connectionCheckOpensPageOnlyForMissingService() throws Exception {
         loginDevice();
         Rec added = new Rec(true);
-        c.a("game", added);
+        AccountManager.checkConnection("game", added);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity page = openView();
         redirect(page, location(shadowOf(web(page)).getLastLoadedUrl()));
         assertEquals(Arrays.asList("connected"), added.got);
 
         Rec present = new Rec(true);
-        c.a("GAME", present);
+        AccountManager.checkConnection("GAME", present);
         await(() -> !present.got.isEmpty());
         assertEquals(Arrays.asList("connected"), present.got);
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        c.c = new a(new v(new JSONObject()), "expired", new ArrayList());
+        AccountManager.account = new Account(new User(new JSONObject()), "expired", new ArrayList());
         Rec failing = new Rec(true);
-        c.a("game", failing);
+        AccountManager.checkConnection("game", failing);
         await(() -> !failing.got.isEmpty());
         assertTrue(failing.got.get(0) instanceof Exception);
     }
@@ -254,7 +257,7 @@ public class GalveraTest {
     @Test
     public void connectionCheckWithoutAccountWaitsForLogin() throws Exception {
         Rec rec = new Rec(true);
-        c.a("game", rec);
+        AccountManager.checkConnection("game", rec);
         Activity page = openView();
         assertTrue(shadowOf(web(page)).getLastLoadedUrl().contains("/connect/authorize"));
         Thread.sleep(500);
@@ -268,10 +271,10 @@ public class GalveraTest {
     public void connectionPageBackOrErrorFailsCallback() throws Exception {
         loginDevice();
         Rec back = new Rec(true), failed = new Rec(true);
-        c.a("game", back);
+        AccountManager.checkConnection("game", back);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         openView().onBackPressed();
-        c.a("game", failed);
+        AccountManager.checkConnection("game", failed);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         redirect(openView(), "x-galvera://connection?error=access_denied");
         assertTrue(back.got.get(0) instanceof Exception);
@@ -280,27 +283,27 @@ public class GalveraTest {
 
     @Test
     public void resetLogsOutAndCheckLogsUnverifiedDeviceIn() throws Exception {
-        a first = loginDevice();
+        Account first = loginDevice();
         // Connecting a service verifies the device's user: the check then gives no new login
-        location("http://127.0.0.1:18081/connect/game?redirect_uri=x-galvera%3A%2F%2Fc&access_token=" + first.b());
+        location("http://127.0.0.1:18081/connect/game?redirect_uri=x-galvera%3A%2F%2Fc&access_token=" + first.getAccessToken());
         Rec verified = new Rec(true);
-        c.a((n) verified);
-        c.f();
+        AccountManager.addLoginListener(verified);
+        AccountManager.checkVerified();
         await(() -> !verified.got.isEmpty());
         assertEquals(Arrays.asList(first), verified.got);
 
         Rec out = new Rec(true);
-        c.a((o) out);
-        c.e();
+        AccountManager.addLogoutListener(out);
+        AccountManager.resetVerification();
         await(() -> !out.got.isEmpty());
         assertEquals(Arrays.asList(first), out.got);
-        assertNull(c.b());
+        assertNull(AccountManager.getAccount());
 
         Rec in = new Rec(true);
-        c.a((n) in);
-        c.f();
+        AccountManager.addLoginListener(in);
+        AccountManager.checkVerified();
         await(() -> !in.got.isEmpty());
-        assertNotEquals(first.b(), ((a) in.got.get(0)).b());
-        assertSame(c.b(), in.got.get(0));
+        assertNotEquals(first.getAccessToken(), ((Account) in.got.get(0)).getAccessToken());
+        assertSame(AccountManager.getAccount(), in.got.get(0));
     }
 }

@@ -2,14 +2,16 @@ package com.galvera.Galvera.d;
 
 import android.content.SharedPreferences;
 
+import com.galvera.Galvera.communication.ContextHolder;
+
 import java.util.UUID;
 
 /**
  * The device identifier: a random UUID made once and kept.
  */
-public final class d {
-    public static String a() {
-        SharedPreferences prefs = com.galvera.Galvera.communication.g.b().getSharedPreferences("GalveraDevicePrefs", 0);
+public final class DeviceId {
+    public static String get() {
+        SharedPreferences prefs = ContextHolder.getContext().getSharedPreferences("GalveraDevicePrefs", 0);
         String id = prefs.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();

@@ -6,6 +6,6 @@ import android.os.Bundle;
 /**
  * Receives the result of a view: 0 canceled, 1 failed, 2 OK.
  */
-public interface bb {
-    void a(int resultCode, Intent intent, Bundle extras);
+public interface ViewResultCallback {
+    void onResult(int resultCode, Intent intent, Bundle extras);
 }

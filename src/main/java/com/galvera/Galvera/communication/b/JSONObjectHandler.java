@@ -3,5 +3,5 @@ package com.galvera.Galvera.communication.b;
 /**
  * Handles a JSONObject reply.
  */
-public interface l extends m {
+public interface JSONObjectHandler extends ResponseHandler {
 }

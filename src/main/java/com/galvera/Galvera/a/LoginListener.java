@@ -3,8 +3,8 @@ package com.galvera.Galvera.a;
 /**
  * Listens for account login. Returning true removes the listener.
  */
-public interface n {
-    boolean onLogin(a account);
+public interface LoginListener {
+    boolean onLogin(Account account);
 
     boolean onError(Exception e);
 }

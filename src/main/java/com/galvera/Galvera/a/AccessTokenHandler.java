@@ -1,16 +1,18 @@
 package com.galvera.Galvera.a;
 
+import com.galvera.Galvera.communication.b.JSONObjectHandler;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-final class d implements com.galvera.Galvera.communication.b.l {
+final class AccessTokenHandler implements JSONObjectHandler {
 	@Override
-    public final void a(long progress) {}
+    public final void onProgress(long progress) {}
 	
 	@Override
-    public final void a(Exception e) {
-        c.access$2600(e);
+    public final void onError(Exception e) {
+        AccountManager.notifyLoginListeners(e);
     }
     
 	/**
@@ -18,7 +20,7 @@ final class d implements com.galvera.Galvera.communication.b.l {
 	 * the login listeners.
 	 */
 	@Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         JSONObject json = (JSONObject)obj;
         try {
             String accessToken = json.getString("access_token");
@@ -29,9 +31,9 @@ final class d implements com.galvera.Galvera.communication.b.l {
             }
 
             // Fetch "me" with our fresh token
-            c.access$2700(accessToken);
+            AccountManager.fetchMe(accessToken);
         } catch (Exception e) {
-            c.access$2600(e);
+            AccountManager.notifyLoginListeners(e);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.galvera.Galvera.communication.b;
 /**
  * HTTP methods.
  */
-public enum e {
+public enum HttpMethod {
     GET,
     POST
 }

@@ -3,7 +3,7 @@ package com.galvera.Galvera.view;
 /**
  * The pages the view activity shows.
  */
-public enum j {
+public enum ViewType {
     AUTH,
     ADD_CONNECTION
 }

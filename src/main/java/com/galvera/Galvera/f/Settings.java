@@ -2,12 +2,14 @@ package com.galvera.Galvera.f;
 
 import android.content.Context;
 
+import com.galvera.Galvera.communication.ContextHolder;
+
 /**
  * Settings from the string resources.
  */
-public final class a {
-    public static String a(String key) {
-        Context context = com.galvera.Galvera.communication.g.b();
+public final class Settings {
+    public static String get(String key) {
+        Context context = ContextHolder.getContext();
         return context.getString(context.getResources().getIdentifier(key, "string", context.getPackageName()));
     }
 }

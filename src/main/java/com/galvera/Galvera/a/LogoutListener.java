@@ -3,6 +3,6 @@ package com.galvera.Galvera.a;
 /**
  * Listens for account logout. Returning true removes the listener.
  */
-public interface o {
-    boolean onLogout(a account);
+public interface LogoutListener {
+    boolean onLogout(Account account);
 }

@@ -1,24 +1,26 @@
 package com.galvera.Galvera.a;
 
+import com.galvera.Galvera.communication.b.JSONObjectHandler;
+
 import org.json.JSONObject;
 
-final class i implements com.galvera.Galvera.communication.b.l {
+final class UserLookupHandler implements JSONObjectHandler {
 	// create the user when it is missing
-	final boolean a;
+	final boolean createIfMissing;
 	// identifier of the looked up user
-	final String b;
+	final String identifier;
 	
-	i(boolean createFlag, String id) {
-		a = createFlag;
-		b = id;
+	UserLookupHandler(boolean createFlag, String id) {
+		createIfMissing = createFlag;
+		identifier = id;
 	}
 	
 	@Override
-    public final void a(long progress) {}
+    public final void onProgress(long progress) {}
 	
 	@Override
-    public final void a(Exception e) {
-        c.access$2600(e);
+    public final void onError(Exception e) {
+        AccountManager.notifyLoginListeners(e);
     }
     
 	/**
@@ -27,7 +29,7 @@ final class i implements com.galvera.Galvera.communication.b.l {
 	 * get onLogin with the current account, which may be null.
 	 */
 	@Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         JSONObject json = (JSONObject)obj;
         try {
             boolean verifiedFlag = false;
@@ -40,18 +42,18 @@ final class i implements com.galvera.Galvera.communication.b.l {
                 foundFlag = true;
             }
             
-            if (!verifiedFlag && !foundFlag && a) {
+            if (!verifiedFlag && !foundFlag && createIfMissing) {
                 // Create the user to backend
-                c.access$3200(b);
+                AccountManager.createUser(identifier);
             } else if (foundFlag && !verifiedFlag) {
                 // Request an access token with the received token
                 String password = json.getString("token");
-                c.access$2800(b, password);
+                AccountManager.requestAccessToken(identifier, password);
             } else {
-                c.access$2600(null);
+                AccountManager.notifyLoginListeners(null);
             }
         } catch (Exception e) {
-            c.access$2600(e);
+            AccountManager.notifyLoginListeners(e);
         }
     }
 }

@@ -3,6 +3,10 @@ package com.galvera.Galvera.communication.b;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.galvera.Galvera.a.Account;
+import com.galvera.Galvera.a.AccountManager;
+import com.galvera.Galvera.f.Settings;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +25,11 @@ import org.json.JSONObject;
 /**
  * The HTTP client. Requests run off the main thread; handlers are called on the main looper.
  */
-public final class a {
+public final class HttpClient {
     /**
      * Joins a base url and a path with one "/".
      */
-    public static String a(String base, String path) {
+    public static String joinUrl(String base, String path) {
         if (base.endsWith("/")) {
             base = base.substring(0, base.length() - 1);
         }
@@ -35,7 +39,7 @@ public final class a {
     /**
      * Adds a URL-encoded query parameter.
      */
-    public static String a(String url, String key, String value) {
+    public static String addQueryParameter(String url, String key, String value) {
         try {
             return url + (url.contains("?") ? "&" : "?") + key + "=" + URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -46,21 +50,22 @@ public final class a {
     /**
      * Sends the JSON object as the body.
      */
-    public static void a(e method, String url, JSONObject json, m handler) {
-        a(method, url, new StringEntity(json.toString(), ContentType.APPLICATION_JSON), handler);
+    public static void request(HttpMethod method, String url, JSONObject json, ResponseHandler handler) {
+        request(method, url, new StringEntity(json.toString(), ContentType.APPLICATION_JSON), handler);
     }
 
     /**
      * A url starting with "/" goes to the API; the logged-in account's token is sent unless the url
-     * has one. k handlers get a JSONArray, the others a JSONObject.
+     * has one. JSONArrayHandler handlers get a JSONArray, the others a JSONObject.
      */
-    public static void a(final e method, String url, final HttpEntity entity, final m handler) {
+    public static void request(final HttpMethod method, String url, final HttpEntity entity,
+            final ResponseHandler handler) {
         if (url.startsWith("/")) {
-            url = a(com.galvera.Galvera.f.a.a("kGalveraAPIURLKey"), url);
+            url = joinUrl(Settings.get("kGalveraAPIURLKey"), url);
         }
-        com.galvera.Galvera.a.a account = com.galvera.Galvera.a.c.b();
+        Account account = AccountManager.getAccount();
         if (account != null && !url.contains("access_token=")) {
-            url = a(url, "access_token", account.b());
+            url = addQueryParameter(url, "access_token", account.getAccessToken());
         }
         final String target = url;
         new Thread(() -> {
@@ -82,16 +87,16 @@ public final class a {
                     throw new IOException("HTTP " + status);
                 }
                 String body = read(connection.getInputStream());
-                result = handler instanceof k ? new JSONArray(body) : new JSONObject(body);
+                result = handler instanceof JSONArrayHandler ? new JSONArray(body) : new JSONObject(body);
             } catch (Exception ex) {
                 result = ex;
             }
             final Object reply = result;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (reply instanceof Exception) {
-                    handler.a((Exception) reply);
+                    handler.onError((Exception) reply);
                 } else {
-                    handler.a(reply);
+                    handler.onResponse(reply);
                 }
             });
         }).start();

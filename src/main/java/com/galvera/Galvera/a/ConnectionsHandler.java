@@ -1,26 +1,28 @@
 package com.galvera.Galvera.a;
 
+import com.galvera.Galvera.communication.b.JSONArrayHandler;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class m implements com.galvera.Galvera.communication.b.k {
+final class ConnectionsHandler implements JSONArrayHandler {
 	// service to check
-	final String a;
+	final String service;
 	// callback for the connection result
-	final p b;
+	final ConnectionCallback callback;
 	
-	m(String connectionService, p cb) {
-		a = connectionService;
-		b = cb;
+	ConnectionsHandler(String connectionService, ConnectionCallback cb) {
+		service = connectionService;
+		callback = cb;
 	}
 	
 	@Override
-    public final void a(long progress) {}
+    public final void onProgress(long progress) {}
 	
 	@Override
-    public final void a(Exception e) {
-        b.a(e);
+    public final void onError(Exception e) {
+        callback.onFailed(e);
     }
     
 	/**
@@ -29,14 +31,14 @@ final class m implements com.galvera.Galvera.communication.b.k {
 	 * opening any screen. Request errors go to the callback, not to the login listeners.
 	 */
 	@Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         JSONArray json = (JSONArray)obj;
         boolean hasConnection = false;
         for (int index = 0; index < json.length(); index++) {
             JSONObject con = json.optJSONObject(index);
             if (con != null && con.has("service")) {
                 try {
-                    if (con.getString("service").equalsIgnoreCase(this.a)) {
+                    if (con.getString("service").equalsIgnoreCase(this.service)) {
                         hasConnection = true; // Already connected
                         break;
                     }
@@ -48,13 +50,13 @@ final class m implements com.galvera.Galvera.communication.b.k {
         
         if (hasConnection) {
             // Already we've got connection, signal callback
-            p callback = this.b;
-            a account = c.c;
-            String service = this.a;
-            callback.a();
+            ConnectionCallback callback = this.callback;
+            Account account = AccountManager.account;
+            String service = this.service;
+            callback.onConnected();
         } else {
             // Start a new connection creation flow!
-            c.access$3100(this.a, this.b);
+            AccountManager.startConnectionFlow(this.service, this.callback);
         }
     }
 }

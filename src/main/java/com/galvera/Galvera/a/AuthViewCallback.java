@@ -3,23 +3,24 @@ package com.galvera.Galvera.a;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.galvera.Galvera.communication.bb;
+import com.galvera.Galvera.communication.ViewResultCallback;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-final class k implements bb {
+final class AuthViewCallback implements ViewResultCallback {
 	@Override
-    public final void a(int resultCode, Intent intent, Bundle extras) {
+    public final void onResult(int resultCode, Intent intent, Bundle extras) {
         switch (resultCode) {
             case 0:
                 // Canceled
-                c.access$2600(new Exception("Auth canceled"));
+                AccountManager.notifyLoginListeners(new Exception("Auth canceled"));
                 break;
             case 1:
                 // Failed (invalid client params)
-                c.access$2600(new Exception("Auth failed, invalid clientId/secret/redirectUri?"));
+                AccountManager.notifyLoginListeners(
+                        new Exception("Auth failed, invalid clientId/secret/redirectUri?"));
                 break;
             case 2: {
                 // OK, received data
@@ -36,10 +37,10 @@ final class k implements bb {
                     }
                     
                     // Fetch "me" with our fresh token
-                    c.access$2700(accessToken);
+                    AccountManager.fetchMe(accessToken);
                 } catch (Exception e) {
                 	e.printStackTrace();
-                    c.access$2600(e);
+                    AccountManager.notifyLoginListeners(e);
                 }
                 
                 break;

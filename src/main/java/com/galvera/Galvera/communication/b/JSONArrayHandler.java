@@ -3,5 +3,5 @@ package com.galvera.Galvera.communication.b;
 /**
  * Handles a JSONArray reply.
  */
-public interface k extends m {
+public interface JSONArrayHandler extends ResponseHandler {
 }
