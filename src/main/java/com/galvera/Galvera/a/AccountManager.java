@@ -1,5 +1,6 @@
 package com.galvera.Galvera.a;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
@@ -7,7 +8,6 @@ import android.webkit.CookieManager;
 import com.galvera.Galvera.communication.ContextHolder;
 import com.galvera.Galvera.communication.b.HttpClient;
 import com.galvera.Galvera.communication.b.HttpMethod;
-import com.galvera.Galvera.communication.b.ResponseHandler;
 import com.galvera.Galvera.d.DeviceId;
 import com.galvera.Galvera.f.ClientSettings;
 import com.galvera.Galvera.f.Settings;
@@ -44,13 +44,13 @@ public final class AccountManager {
     public static void restoreAccount() {
         // Missing or empty stored data leaves the account as it is. Unparseable data clears it. A
         // restored account notifies the login listeners.
-        String accdata = ContextHolder.getContext().getSharedPreferences("EpAccountPrefsFile", 0)
-                .getString("data", "");
+        String accdata = ContextHolder.getContext()
+                .getSharedPreferences("EpAccountPrefsFile", Context.MODE_PRIVATE).getString("data", "");
         if (accdata != null && accdata.length() != 0) {
             try {
                 JSONObject obj = new JSONObject(accdata);
                 account = new Account(obj);
-                notifyLoginListeners((Exception) null);
+                notifyLoginListeners(null);
             } catch (JSONException e) {
                 account = null;
             }
@@ -67,7 +67,7 @@ public final class AccountManager {
         // Notifies the login listeners, then persists the account. With null, the listeners get
         // onLogin(null) and an empty string is stored.
         AccountManager.account = account;
-        notifyLoginListeners((Exception) null);
+        notifyLoginListeners(null);
         persistAccount();
     }
 
@@ -93,7 +93,7 @@ public final class AccountManager {
     static void fetchMe(String accessToken) {
         HttpClient.request(HttpMethod.GET,
                 HttpClient.addQueryParameter("/me", "access_token", accessToken), (HttpEntity) null,
-                (ResponseHandler) new MeHandler(accessToken));
+                new MeHandler(accessToken));
     }
 
     /**
@@ -116,7 +116,7 @@ public final class AccountManager {
         }
         // Get connections...
         HttpClient.request(HttpMethod.GET, "/me/connections",
-                (HttpEntity) null, (ResponseHandler) new ConnectionsHandler(service, callback));
+                (HttpEntity) null, new ConnectionsHandler(service, callback));
     }
 
     // Request an access token for a found but unverified user
@@ -143,9 +143,8 @@ public final class AccountManager {
         //Check if username found verified from server
         String url = HttpClient.addQueryParameter(HttpClient.joinUrl(Settings.get("kGalveraAppAPIURLKey"),
                 "verified"), "identifier", username);
-        String logMessage = "Trying to retreive user: " + url;
         HttpClient.request(HttpMethod.GET, url,
-                (HttpEntity) null, (ResponseHandler) new UserLookupHandler(createIfMissing, username));
+                (HttpEntity) null, new UserLookupHandler(createIfMissing, username));
     }
 
     /**
@@ -275,7 +274,7 @@ public final class AccountManager {
         String url = HttpClient.addQueryParameter(HttpClient.joinUrl(Settings.get("kGalveraAppAPIURLKey"),
                 "connect/verify/reset"), "identifier", deviceID);
         HttpClient.request(HttpMethod.GET, url,
-                (HttpEntity) null, (ResponseHandler) new VerificationResetHandler());
+                (HttpEntity) null, new VerificationResetHandler());
     }
 
     public static void checkVerified() {
@@ -283,9 +282,8 @@ public final class AccountManager {
         //Check if username found verified from server
         String url = HttpClient.addQueryParameter(HttpClient.joinUrl(Settings.get("kGalveraAppAPIURLKey"),
                 "verified"), "identifier", deviceID);
-        String logMessage = "Trying to retreive user: " + url;
         HttpClient.request(HttpMethod.GET, url,
-                (HttpEntity) null, (ResponseHandler) new VerifiedHandler());
+                (HttpEntity) null, new VerifiedHandler());
     }
 
     /**
@@ -296,9 +294,8 @@ public final class AccountManager {
         if (isLoggedIn()) {
             accdata = account.toJSON().toString();
         }
-        String logMessage = "Persisting account data to device: " + accdata;
         SharedPreferences.Editor edit = ContextHolder.getContext()
-                .getSharedPreferences("EpAccountPrefsFile", 0).edit();
+                .getSharedPreferences("EpAccountPrefsFile", Context.MODE_PRIVATE).edit();
         edit.putString("data", accdata);
         edit.commit();
     }

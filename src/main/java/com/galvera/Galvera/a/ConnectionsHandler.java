@@ -50,9 +50,6 @@ final class ConnectionsHandler implements JSONArrayHandler {
         
         if (hasConnection) {
             // Already we've got connection, signal callback
-            ConnectionCallback callback = this.callback;
-            Account account = AccountManager.account;
-            String service = this.service;
             callback.onConnected();
         } else {
             // Start a new connection creation flow!

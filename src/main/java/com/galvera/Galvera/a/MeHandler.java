@@ -31,7 +31,6 @@ final class MeHandler implements JSONObjectHandler {
     public final void onResponse(Object obj) {
         JSONObject json = (JSONObject)obj;
         
-        AccountManager.account = new Account(new User(json), accessToken, new ArrayList());
-        AccountManager.setAccount(AccountManager.account);
+        AccountManager.setAccount(new Account(new User(json), accessToken, new ArrayList()));
     }
 }

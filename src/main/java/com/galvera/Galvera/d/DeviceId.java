@@ -1,5 +1,6 @@
 package com.galvera.Galvera.d;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galvera.Galvera.communication.ContextHolder;
@@ -11,7 +12,8 @@ import java.util.UUID;
  */
 public final class DeviceId {
     public static String get() {
-        SharedPreferences prefs = ContextHolder.getContext().getSharedPreferences("GalveraDevicePrefs", 0);
+        SharedPreferences prefs = ContextHolder.getContext()
+                .getSharedPreferences("GalveraDevicePrefs", Context.MODE_PRIVATE);
         String id = prefs.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
