@@ -173,7 +173,7 @@ public class AppStatusService extends Service {
 
         // A stored time of 0 means no report has been made yet. If the clock is set back, the gap
         // is negative and no report is sent until the clock passes the saved time plus 23 hours.
-        if ((getTimeFromsp() == 0 || getGapDayCount(getTimeFromsp(), System.currentTimeMillis()))) {
+        if ((getTimeFromsp() == 0 || isGapOverOneDay(getTimeFromsp(), System.currentTimeMillis()))) {
             // 开启线程上报
             new Thread(new Runnable() {
                 @Override
@@ -261,7 +261,7 @@ public class AppStatusService extends Service {
     /**
      * 判断两个时间的间隔是否超过 CUSTOM_ONE_DAY
      */
-    private boolean getGapDayCount(long date1, long date2) {
+    private boolean isGapOverOneDay(long date1, long date2) {
         // The comparison is strict, so a gap of exactly 23 hours is not enough.
         return (date2 - date1) > CUSTOM_ONE_DAY;
     }

@@ -127,7 +127,6 @@ public class PeriodicService extends IntentService {
                 AnalyticsService.log.debug("PeriodicService.onHandleIntent intent:" + intent);
             }
 
-            intent.getAction();
             handleBatteryCheck();
         }
     }

@@ -147,8 +147,7 @@ public class HttpTransport implements Transport {
             final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             final Key     secretKey = new SecretKeySpec(Md5.md5bin(key.getBytes("utf-8")), "AES");
             cipher.init(Cipher.DECRYPT_MODE, secretKey, IV);
-            final byte[] ret = cipher.doFinal(temp);
-            return ret;
+            return cipher.doFinal(temp);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
