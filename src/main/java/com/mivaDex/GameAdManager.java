@@ -333,7 +333,7 @@ public class GameAdManager implements 	AppLovinAdDisplayListener,
 
 	
 	@Override
-    public void failedToReceiveAd( final int received )
+    public void failedToReceiveAd( final int errorCode )
     {
         // The failure callback carries no ad type, so both pending flags are cleared to allow a
         // retry.
